@@ -77,7 +77,7 @@ public class MainActivity extends AppCompatActivity {
         // The order here must match textView1 to textView10, since the switch maps position n to
         // textView(n+1). For example, the fourth title (position 3) sends textView4. Adding,
         // removing or reordering a title needs the same change in the layout and in the switch.
-        final String[] osh = {"\u0410\u0442\u0442\u0430\u04b3\u0438\u0439\u044f\u0442 \u0434\u0443\u043e\u0441\u0438\u0434\u0430\u043d \u043a\u0435\u0439\u0438\u043d \u045e\u049b\u0438\u043b\u0430\u0434\u0438\u0433\u0430\u043d \u0441\u0430\u043b\u043e\u0432\u043e\u0442",
+        final String[] titles = {"\u0410\u0442\u0442\u0430\u04b3\u0438\u0439\u044f\u0442 \u0434\u0443\u043e\u0441\u0438\u0434\u0430\u043d \u043a\u0435\u0439\u0438\u043d \u045e\u049b\u0438\u043b\u0430\u0434\u0438\u0433\u0430\u043d \u0441\u0430\u043b\u043e\u0432\u043e\u0442",
                 "\u0421\u0430\u043b\u043e\u0442\u0438 \u043c\u0443\u043d\u0436\u0438\u044f. \u040e\u049b\u0438\u043b\u0438\u0448\u0438 \u0432\u0430 \u043c\u0430\u044a\u043d\u043e\u0441\u0438",
                 "\u0421\u0430\u043b\u043e\u0442\u0438 \u0444\u0430\u0442\u04b3\u0438\u0439\u044f. \u040e\u049b\u0438\u043b\u0438\u0448\u0438 \u0432\u0430 \u043c\u0430\u044a\u043d\u043e\u0441\u0438",
                 "\u042f\u043d\u0430 \u0431\u043e\u0448\u049b\u0430 \u0431\u0438\u0440 \u0441\u0430\u043b\u043e\u0432\u043e\u0442. \u0423\u043d\u0438\u043d\u0433 \u045e\u049b\u0438\u043b\u0438\u0448\u0438 \u0432\u0430 \u0442\u0430\u043b\u0430\u0444\u0444\u0443\u0437\u0438",
@@ -90,13 +90,13 @@ public class MainActivity extends AppCompatActivity {
 
         // This ArrayAdapter constructor takes only a layout id, so my_style must have a TextView
         // as its root for each row to show its title.
-        listView.setAdapter(new ArrayAdapter<>(this,R.layout.my_style,osh));
+        listView.setAdapter(new ArrayAdapter<>(this,R.layout.my_style,titles));
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                // Only positions 0 to 9 are handled. Any further item added to osh would do
+                // Only positions 0 to 9 are handled. Any further item added to titles would do
                 // nothing when tapped, because there is no default branch.
                 switch (position){
                     case 0:
