@@ -18,8 +18,7 @@ TextView textViewTavsiyalar;
         textViewTavsiyalar =(TextView)findViewById(R.id.textViewTavsiyalar);
 
         Intent intent = getIntent();
-        String text1 = intent.getStringExtra("name");
-        textViewTavsiyalar.setText(text1);
+        textViewTavsiyalar.setText(intent.getStringExtra("name"));
 
     }
 }

@@ -71,8 +71,7 @@ public class MainActivity extends AppCompatActivity {
         // same instance, and nothing reloads it.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");// bu INTERSTITIAL ID cha
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest1);
+        interstitialAd.loadAd(adRequest);
 
         // The order here must match textView1 to textView10, since the switch maps position n to
         // textView(n+1). For example, the fourth title (position 3) sends textView4. Adding,
